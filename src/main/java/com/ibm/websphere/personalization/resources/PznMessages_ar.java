@@ -43,7 +43,7 @@ public class PznMessages_ar extends ListResourceBundle
     { "EJPVP0702E", "EJPVP0702E: [G'\uFF39\uFF4F\uFF55 \uFF44\uFF4F \uFF4E\uFF4F\uFF54 \uFF48\uFF41\uFF56\uFF45 \uFF50ermission to version \"[{0}]\".\u0130\u0131\uFF5C]" },
     { "EJPVP0703E", "EJPVP0703E: [G'\uFF21 \uFF56\uFF45\uFF52\uFF53\uFF49\uFF4F\uFF4E \uFF57\uFF49\uFF54\uFF48 \uFF54he label \"[{0}]\" already exists.\u0130\u0131\uFF5C]" },
     { "EJPVP0801E", "EJPVP0801E: [G'\uFF21\uFF4E \uFF55\uFF4E\uFF4B\uFF4E\uFF4F\uFF57\uFF4E \uFF45\uFF52\uFF52\uFF4F\uFF52 occurred while restoring a version.\u0130\u0131\uFF5C]" },
-    { "EJPVP0802E", "EJPVP0802E: [G'\uFF39\uFF4F\uFF55 \uFF44\uFF4F \uFF4E\uFF4F\uFF54 \uFF48\uFF41\uFF56\uFF45 \uFF50\uFF45\uFF52mission to restore version \"[{0}]\" at location \"[{0}]\".\u0130\u0131\uFF5C]" },
+    { "EJPVP0802E", "EJPVP0802E: [G'\uFF39\uFF4F\uFF55 \uFF44\uFF4F \uFF4E\uFF4F\uFF54 \uFF48\uFF41\uFF56\uFF45 \uFF50\uFF45\uFF52mission to restore version \"[{0}]\" at location \"[{1}]\".\u0130\u0131\uFF5C]" },
     { "EJPVP1001E", "EJPVP1001E: [G'\uFF35\uFF4E\uFF41\uFF42\uFF4C\uFF45 \uFF54\uFF4F \uFF42\uFF45\uFF47\uFF49\uFF4E \uFF50\uFF55blishing.  Contact your system administrator.\u0130\u0131\uFF5C]" },
     { "EJPVP1002E", "EJPVP1002E: [G'\uFF34\uFF48\uFF45 \uFF4C\uFF4F\uFF43\uFF41\uFF4C \uFF50\uFF55\uFF42\uFF4C\uFF49\uFF53h service was not available (''[{0}]'').\u0130\u0131\uFF5C]" },
     { "EJPVP1003E", "EJPVP1003E: [G'\uFF34\uFF48\uFF45 \uFF50\uFF55\uFF42\uFF4C\uFF49\uFF53\uFF48 \uFF4A\uFF4F\uFF42 could not be started: ''[{0}]''\u0130\u0131\uFF5C]" },

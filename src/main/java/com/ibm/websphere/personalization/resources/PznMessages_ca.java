@@ -90,7 +90,7 @@ public class PznMessages_ca extends ListResourceBundle {
      {"EJPVP0801E",
          "EJPVP0801E: An unknown error occurred while restoring a version.~pzn3156"},
      {"EJPVP0802E",
-         "EJPVP0802E: You do not have permission to restore version \"[{0}]\" at location \"[{0}]\".~pzn3162"},
+         "EJPVP0802E: You do not have permission to restore version \"[{0}]\" at location \"[{1}]\".~pzn3162"},
      {"EJPVP1001E",
          "EJPVP1001E: Unable to begin publishing.  Contact your system administrator.~pzn3165"},
      {"EJPVP1002E",

@@ -52,7 +52,7 @@ public class PznMessages_tr extends ListResourceBundle{
 		{"EJPVP0702E", "EJPVP0702E: [G'\uff39\uff4f\uff55 \uff44\uff4f \uff4e\uff4f\uff54 \uff48\uff41\uff56\uff45 \uff50ermission to version \"[{0}]\".\u0130\u0131\uff5c]"},
 		{"EJPVP0703E", "EJPVP0703E: [G'\uff21 \uff56\uff45\uff52\uff53\uff49\uff4f\uff4e \uff57\uff49\uff54\uff48 \uff54he label \"[{0}]\" already exists.\u0130\u0131\uff5c]"},
 		{"EJPVP0801E", "EJPVP0801E: [G'\uff21\uff4e \uff55\uff4e\uff4b\uff4e\uff4f\uff57\uff4e \uff45\uff52\uff52\uff4f\uff52 occurred while restoring a version.\u0130\u0131\uff5c]"},
-		{"EJPVP0802E", "EJPVP0802E: [G'\uff39\uff4f\uff55 \uff44\uff4f \uff4e\uff4f\uff54 \uff48\uff41\uff56\uff45 \uff50\uff45\uff52mission to restore version \"[{0}]\" at location \"[{0}]\".\u0130\u0131\uff5c]"},
+		{"EJPVP0802E", "EJPVP0802E: [G'\uff39\uff4f\uff55 \uff44\uff4f \uff4e\uff4f\uff54 \uff48\uff41\uff56\uff45 \uff50\uff45\uff52mission to restore version \"[{0}]\" at location \"[{1}]\".\u0130\u0131\uff5c]"},
 		{"EJPVP1001E", "EJPVP1001E: [G'\uff35\uff4e\uff41\uff42\uff4c\uff45 \uff54\uff4f \uff42\uff45\uff47\uff49\uff4e \uff50\uff55blishing.  Contact your system administrator.\u0130\u0131\uff5c]"},
 		{"EJPVP1002E", "EJPVP1002E: [G'\uff34\uff48\uff45 \uff4c\uff4f\uff43\uff41\uff4c \uff50\uff55\uff42\uff4c\uff49\uff53h service was not available (''[{0}]'').\u0130\u0131\uff5c]"},
 		{"EJPVP1003E", "EJPVP1003E: [G'\uff34\uff48\uff45 \uff50\uff55\uff42\uff4c\uff49\uff53\uff48 \uff4a\uff4f\uff42 could not be started: ''[{0}]''\u0130\u0131\uff5c]"},

@@ -135,7 +135,7 @@ public class PznMessages_zh extends ListResourceBundle {
 			"EJPVP0801E: [G'\uFF21\uFF4E \uFF55\uFF4E\uFF4B\uFF4E\uFF4F\uFF57\uFF4E \uFF45\uFF52\uFF52\uFF4F\uFF52 occurred while restoring a version.\u0130\u0131\uFF5C]"
 		}, {
 			"EJPVP0802E",
-			"EJPVP0802E: [G'\uFF39\uFF4F\uFF55 \uFF44\uFF4F \uFF4E\uFF4F\uFF54 \uFF48\uFF41\uFF56\uFF45 \uFF50\uFF45\uFF52mission to restore version \"[{0}]\" at location \"[{0}]\".\u0130\u0131\uFF5C]"
+			"EJPVP0802E: [G'\uFF39\uFF4F\uFF55 \uFF44\uFF4F \uFF4E\uFF4F\uFF54 \uFF48\uFF41\uFF56\uFF45 \uFF50\uFF45\uFF52mission to restore version \"[{0}]\" at location \"[{1}]\".\u0130\u0131\uFF5C]"
 		},
 		/************************************************************************/
 		/* Resource Name: Publishing                                         */

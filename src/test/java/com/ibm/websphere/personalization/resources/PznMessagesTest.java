@@ -32,6 +32,9 @@ class PznMessagesTest {
     for (Object[] row : rows(bundle)) {
       assertEquals(row[1], bundle.getString((String) row[0]), tag + " " + row[0]);
     }
+    // The restore-permission error takes the version as {0} and the location as {1}.
+    assertTrue(bundle.getString("EJPVP0802E").contains("version \"[{0}]\" at location \"[{1}]\""),
+        tag + " EJPVP0802E");
   }
 
   @Test
